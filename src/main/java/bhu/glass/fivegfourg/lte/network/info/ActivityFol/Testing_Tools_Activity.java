@@ -68,9 +68,8 @@ public class Testing_Tools_Activity extends BaseActivity {
         binding.compatibilityTesting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This check reads TestingTools_AdFlagOnline, while the other two buttons check
-                // fullscreen_TestingTools. A value of "0" resets the counter, so this click lands
-                // on the ad branch.
+                // A remote TestingTools_AdFlagOnline of "0" resets the counter, so this click
+                // lands on the ad branch.
                 if (AdsVariable.TestingTools_AdFlagOnline.equalsIgnoreCase("0")) {
                     test_AdFlag = 0;
                 }
@@ -102,7 +101,7 @@ public class Testing_Tools_Activity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // A value of "0" resets the counter, so this click takes the ad branch.
-                if (AdsVariable.fullscreen_TestingTools.equalsIgnoreCase("0")) {
+                if (AdsVariable.TestingTools_AdFlagOnline.equalsIgnoreCase("0")) {
                     test_AdFlag = 0;
                 }
 
@@ -129,8 +128,8 @@ public class Testing_Tools_Activity extends BaseActivity {
         binding.internetTesting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same reset rule as the signal button, keyed on fullscreen_TestingTools.
-                if (AdsVariable.fullscreen_TestingTools.equalsIgnoreCase("0")) {
+                // Same reset rule as the signal button, keyed on TestingTools_AdFlagOnline.
+                if (AdsVariable.TestingTools_AdFlagOnline.equalsIgnoreCase("0")) {
                     test_AdFlag = 0;
                 }
 

@@ -37,7 +37,7 @@ public final class ActivityOtherToolsBinding implements ViewBinding {
   public final ImageView logo;
 
   @NonNull
-  public final ShimmerSmallAllBannerLayout1Binding mainBanner;
+  public final ShimmerSmallAllBannerLayoutBinding mainBanner;
 
   @NonNull
   public final RelativeLayout myLayout;
@@ -51,7 +51,7 @@ public final class ActivityOtherToolsBinding implements ViewBinding {
   private ActivityOtherToolsBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
       @NonNull RelativeLayout btnRl1, @NonNull RelativeLayout btnRl2,
       @NonNull RelativeLayout header, @NonNull ImageView logo,
-      @NonNull ShimmerSmallAllBannerLayout1Binding mainBanner, @NonNull RelativeLayout myLayout,
+      @NonNull ShimmerSmallAllBannerLayoutBinding mainBanner, @NonNull RelativeLayout myLayout,
       @NonNull ImageView toolsRelNetworkInfo, @NonNull ImageView toolsRelTestingTools) {
     this.rootView = rootView;
     this.back = back;
@@ -136,7 +136,7 @@ public final class ActivityOtherToolsBinding implements ViewBinding {
       }
       // The banner is an included layout, so it is found as a plain View and wrapped by its own
       // binding, which checks its own children in turn.
-      ShimmerSmallAllBannerLayout1Binding binding_mainBanner = ShimmerSmallAllBannerLayout1Binding.bind(mainBanner);
+      ShimmerSmallAllBannerLayoutBinding binding_mainBanner = ShimmerSmallAllBannerLayoutBinding.bind(mainBanner);
 
       id = R.id.my_layout;
       RelativeLayout myLayout = ViewBindings.findChildViewById(rootView, id);

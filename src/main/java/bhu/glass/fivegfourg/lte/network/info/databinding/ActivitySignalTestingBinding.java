@@ -124,8 +124,8 @@ public final class ActivitySignalTestingBinding implements ViewBinding {
       if (mainBanner == null) {
         break missingId;
       }
-      // This banner uses ShimmerSmallAllBannerLayoutBinding, not the Layout1 variant used on the
-      // other tools screen, so the included layout must match this binding's ids.
+      // This banner uses ShimmerSmallAllBannerLayoutBinding, so the included layout must match
+      // this binding's ids.
       ShimmerSmallAllBannerLayoutBinding binding_mainBanner = ShimmerSmallAllBannerLayoutBinding.bind(mainBanner);
 
       id = R.id.my_layout;

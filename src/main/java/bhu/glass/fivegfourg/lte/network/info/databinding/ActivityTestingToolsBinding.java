@@ -53,7 +53,7 @@ public final class ActivityTestingToolsBinding implements ViewBinding {
    * Nested binding for the included layout under R.id.mainBanner, built from that found view.
    */
   @NonNull
-  public final ShimmerSmallAllBannerLayout1Binding mainBanner;
+  public final ShimmerSmallAllBannerLayoutBinding mainBanner;
 
   @NonNull
   public final RelativeLayout myLayout;
@@ -68,7 +68,7 @@ public final class ActivityTestingToolsBinding implements ViewBinding {
       @NonNull LinearLayout btnLL, @NonNull RelativeLayout btnRl1, @NonNull RelativeLayout btnRl2,
       @NonNull RelativeLayout btnRl3, @NonNull ImageView compatibilityTesting,
       @NonNull RelativeLayout header, @NonNull ImageView internetTesting, @NonNull ImageView logo,
-      @NonNull ShimmerSmallAllBannerLayout1Binding mainBanner, @NonNull RelativeLayout myLayout,
+      @NonNull ShimmerSmallAllBannerLayoutBinding mainBanner, @NonNull RelativeLayout myLayout,
       @NonNull ImageView signalTesting) {
     this.rootView = rootView;
     this.back = back;
@@ -175,8 +175,8 @@ public final class ActivityTestingToolsBinding implements ViewBinding {
         break missingId;
       }
       // Lookups inside the included layout are checked by
-      // ShimmerSmallAllBannerLayout1Binding.bind, which reports its own missing ids.
-      ShimmerSmallAllBannerLayout1Binding binding_mainBanner = ShimmerSmallAllBannerLayout1Binding.bind(mainBanner);
+      // ShimmerSmallAllBannerLayoutBinding.bind, which reports its own missing ids.
+      ShimmerSmallAllBannerLayoutBinding binding_mainBanner = ShimmerSmallAllBannerLayoutBinding.bind(mainBanner);
 
       id = R.id.my_layout;
       RelativeLayout myLayout = ViewBindings.findChildViewById(rootView, id);

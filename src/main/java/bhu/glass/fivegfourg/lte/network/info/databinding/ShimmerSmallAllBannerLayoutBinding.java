@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Holds the views of R.layout.shimmer_small_all_banner_layout_1, whose root is a ConstraintLayout,
  * not a RelativeLayout like the other bindings.
  */
-public final class ShimmerSmallAllBannerLayout1Binding implements ViewBinding {
+public final class ShimmerSmallAllBannerLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ShimmerSmallAllBannerLayout1Binding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerEffect;
 
-  private ShimmerSmallAllBannerLayout1Binding(@NonNull ConstraintLayout rootView,
+  private ShimmerSmallAllBannerLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adViewContainer, @NonNull RelativeLayout adsLay,
       @NonNull ShimmerFrameLayout shimmerEffect) {
     this.rootView = rootView;
@@ -49,12 +49,12 @@ public final class ShimmerSmallAllBannerLayout1Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerSmallAllBannerLayout1Binding inflate(@NonNull LayoutInflater inflater) {
+  public static ShimmerSmallAllBannerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ShimmerSmallAllBannerLayout1Binding inflate(@NonNull LayoutInflater inflater,
+  public static ShimmerSmallAllBannerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the binding is built on the root alone; attaching happens next only if
     // requested.
@@ -67,7 +67,7 @@ public final class ShimmerSmallAllBannerLayout1Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerSmallAllBannerLayout1Binding bind(@NonNull View rootView) {
+  public static ShimmerSmallAllBannerLayoutBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the last ID tried, so after a break it names the missing view for the error.
     missingId: {
@@ -92,7 +92,7 @@ public final class ShimmerSmallAllBannerLayout1Binding implements ViewBinding {
       }
 
       // The cast needs a ConstraintLayout root and throws ClassCastException for any other type.
-      return new ShimmerSmallAllBannerLayout1Binding((ConstraintLayout) rootView, adViewContainer,
+      return new ShimmerSmallAllBannerLayoutBinding((ConstraintLayout) rootView, adViewContainer,
           adsLay, shimmerEffect);
     }
     // Only reached when a required child was not found; the resource name makes the message

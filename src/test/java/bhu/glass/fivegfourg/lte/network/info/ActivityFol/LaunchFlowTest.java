@@ -1,0 +1,79 @@
+package bhu.glass.fivegfourg.lte.network.info.ActivityFol;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import bhu.glass.fivegfourg.lte.network.info.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+/** Jobs 1 and 3: the first launch walks Splash, Language, Intro to Start; a later one skips to Start. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchFlowTest {
+
+    @Test
+    public void freshInstallOnboardsThenLaterLaunchGoesStraightToStart() throws Exception {
+        Intent next = leaveSplash();
+        assertEquals(Language_Activity.class.getName(), next.getComponent().getClassName());
+
+        Language_Activity language = Robolectric.buildActivity(Language_Activity.class, next).setup().get();
+        language.binding.done.performClick();
+        next = shadowOf(language).getNextStartedActivity();
+        assertEquals(Intro_Activity.class.getName(), next.getComponent().getClassName());
+
+        Intro_Activity intro = Robolectric.buildActivity(Intro_Activity.class, next).setup().get();
+        ViewPager pager = intro.binding.viewPagerMain;
+        assertEquals(0, pager.getCurrentItem());
+        pageButton(pager, "Next").performClick();
+        assertEquals(1, pager.getCurrentItem());
+        pageButton(pager, "Done").performClick();
+        next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(Start_Activity.class.getName(), next.getComponent().getClassName());
+        assertTrue(intro.isFinishing());
+        assertFalse(ApplicationProvider.getApplicationContext()
+                .getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("isFirstRun", true));
+        Robolectric.buildActivity(Start_Activity.class, next).setup();
+
+        assertEquals(Start_Activity.class.getName(), leaveSplash().getComponent().getClassName());
+    }
+
+    /** Runs a splash until it routes on; the config fetch fails on its own thread. */
+    private static Intent leaveSplash() throws InterruptedException {
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        ShadowActivity shadow = shadowOf(splash);
+        long end = System.currentTimeMillis() + 20000;
+        while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(splash.isFinishing());
+        return shadow.getNextStartedActivity();
+    }
+
+    private static TextView pageButton(ViewPager pager, String text) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            TextView next = pager.getChildAt(i).findViewById(R.id.next);
+            if (text.contentEquals(next.getText())) {
+                return next;
+            }
+        }
+        throw new AssertionError("no page shows " + text);
+    }
+}

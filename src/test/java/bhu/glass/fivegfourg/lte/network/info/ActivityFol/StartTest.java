@@ -1,0 +1,87 @@
+package bhu.glass.fivegfourg.lte.network.info.ActivityFol;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import bhu.glass.fivegfourg.lte.network.info.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.time.Duration;
+
+/** Job 4: the home screen's connection name and per-second traffic. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final ConnectivityManager connectivity =
+            ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+
+    @Test
+    public void connectionNameFollowsTheActiveNetwork() {
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Start_Activity activity = Robolectric.buildActivity(Start_Activity.class).setup().get();
+        assertEquals(activity.getString(R.string.no_conn), activity.binding.connectionName.getText().toString());
+
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setSSID("HomeNet");
+        shadowOf((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        connect(ConnectivityManager.TYPE_WIFI);
+        assertEquals("\"HomeNet\"", activity.binding.connectionName.getText().toString());
+
+        shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Airtel");
+        connect(ConnectivityManager.TYPE_MOBILE);
+        assertEquals("Airtel", activity.binding.connectionName.getText().toString());
+    }
+
+    @Test
+    public void eachTickShowsTheBytesOfTheLastSecondInTheLargestUnit() {
+        ShadowTrafficStats.setTotalRxBytes(0);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        Start_Activity activity = Robolectric.buildActivity(Start_Activity.class).setup().get();
+
+        ShadowTrafficStats.setTotalRxBytes(1536 * 1024 * 1024);
+        ShadowTrafficStats.setTotalTxBytes(2048);
+        tick();
+        assertEquals("1.5 GBs", download(activity));
+        assertEquals("2 KBs", upload(activity));
+
+        ShadowTrafficStats.setTotalRxBytes(1536 * 1024 * 1024 + 1536 * 1024);
+        ShadowTrafficStats.setTotalTxBytes(2148);
+        tick();
+        assertEquals("1.5 MBs", download(activity));
+        assertEquals("100 bytes", upload(activity));
+    }
+
+    private void connect(int type) {
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        tick();
+    }
+
+    private static void tick() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String download(Start_Activity activity) {
+        return activity.binding.downloadSpeed.getText() + "" + activity.binding.dUnit.getText();
+    }
+
+    private static String upload(Start_Activity activity) {
+        return activity.binding.uploadSpeed.getText() + "" + activity.binding.uUnit.getText();
+    }
+}
