@@ -17,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
 
 public class InternetSpeedBuilder {
 
-    public static final String URL_PROPERTY = "internet_speed_testing.url";
+    private static final String URL_PROPERTY = "internet_speed_testing.url";
     private static final int UPLOAD_SIZE = 1000000;
 
     public interface OnEventInternetSpeedListener {

@@ -37,12 +37,12 @@ public class PointerSpeedometer extends View {
         super(context, attrs);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(Color.parseColor("#3A4A6B"));
+        arcPaint.setColor(Color.parseColor("#CFD8DC"));
         fillPaint.setStyle(Paint.Style.STROKE);
         fillPaint.setStrokeCap(Paint.Cap.ROUND);
         fillPaint.setColor(Color.parseColor("#00B8D4"));
-        pointerPaint.setColor(Color.WHITE);
-        textPaint.setColor(Color.WHITE);
+        pointerPaint.setColor(Color.parseColor("#37474F"));
+        textPaint.setColor(Color.parseColor("#263238"));
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 

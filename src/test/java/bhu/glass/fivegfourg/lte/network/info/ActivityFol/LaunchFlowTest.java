@@ -6,9 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -49,6 +50,7 @@ public class LaunchFlowTest {
         assertTrue(intro.isFinishing());
         assertFalse(ApplicationProvider.getApplicationContext()
                 .getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("isFirstRun", true));
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Robolectric.buildActivity(Start_Activity.class, next).setup();
 
         assertEquals(Start_Activity.class.getName(), leaveSplash().getComponent().getClassName());

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import bhu.glass.fivegfourg.lte.network.info.R;
 
@@ -32,6 +37,7 @@ public class RateDialogTest {
 
     @Before
     public void openHome() {
+        shadowOf(ApplicationProvider.<Application>getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity = Robolectric.buildActivity(Start_Activity.class).setup().get();
         task = ShadowAppTask.newInstance();
         shadowOf(activity.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
@@ -46,6 +52,8 @@ public class RateDialogTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         dialog.findViewById(R.id.three).performClick();
+        assertEquals(R.drawable.star_fill, starImage(dialog, R.id.three));
+        assertEquals(R.drawable.star_unfill, starImage(dialog, R.id.four));
         dialog.findViewById(R.id.rate).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -76,6 +84,10 @@ public class RateDialogTest {
         assertFalse(dialog.isShowing());
         assertTrue(shadowOf(task).isFinishedAndRemoved());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static int starImage(Dialog dialog, int id) {
+        return shadowOf(((ImageView) dialog.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private Dialog openDialog() {

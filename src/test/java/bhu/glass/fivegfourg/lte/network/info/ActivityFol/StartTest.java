@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -40,11 +41,11 @@ public class StartTest {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("HomeNet");
         shadowOf((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        connect(ConnectivityManager.TYPE_WIFI);
+        connect(ConnectivityManager.TYPE_WIFI, "WIFI");
         assertEquals("\"HomeNet\"", activity.binding.connectionName.getText().toString());
 
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Airtel");
-        connect(ConnectivityManager.TYPE_MOBILE);
+        connect(ConnectivityManager.TYPE_MOBILE, "MOBILE");
         assertEquals("Airtel", activity.binding.connectionName.getText().toString());
     }
 
@@ -67,9 +68,12 @@ public class StartTest {
         assertEquals("100 bytes", upload(activity));
     }
 
-    private void connect(int type) {
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+    private void connect(int type, String name) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED);
+        // The shadow leaves the type name unset; a phone names these "WIFI" and "MOBILE".
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        shadowOf(connectivity).setActiveNetworkInfo(info);
         tick();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -46,6 +47,8 @@ public class AdsTest {
 
     @Before
     public void saveStatics() throws Exception {
+        // Granted, so Start_Activity starts no permission request that would mix with its routes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         for (Field field : AdsVariable.class.getFields()) {
             saved.put(field, field.get(null));
         }
