@@ -105,7 +105,7 @@ public class NetworkInfoActivity extends BaseActivity {
 
         // Sizing happens after show so the dialog views exist inside its window.
         Resizer.getheightandwidth(NetworkInfoActivity.this);
-        Resizer.setSize(Pbinding.mainRl, 885, 585, true);
+        Resizer.setSize(Pbinding.mainRl, 885, 885, true);
         Resizer.setSize(Pbinding.btnRl, 300, 110, true);
     }
 

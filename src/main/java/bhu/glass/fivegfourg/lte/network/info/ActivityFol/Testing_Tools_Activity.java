@@ -101,7 +101,7 @@ public class Testing_Tools_Activity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 // A value of "0" resets the counter, so this click takes the ad branch.
-                if (AdsVariable.fullscreen_TestingTools.equalsIgnoreCase("0")) {
+                if (AdsVariable.TestingTools_AdFlagOnline.equalsIgnoreCase("0")) {
                     test_AdFlag = 0;
                 }
 

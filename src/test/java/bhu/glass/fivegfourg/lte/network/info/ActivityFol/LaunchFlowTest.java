@@ -3,6 +3,7 @@ package bhu.glass.fivegfourg.lte.network.info.ActivityFol;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 
 /** Jobs 1 and 3: the first launch walks Splash, Language, Intro to Start; a later one skips to Start. */
@@ -56,17 +58,35 @@ public class LaunchFlowTest {
         assertEquals(Start_Activity.class.getName(), leaveSplash().getComponent().getClassName());
     }
 
-    /** Runs a splash until it routes on; the config fetch fails on its own thread. */
-    private static Intent leaveSplash() throws InterruptedException {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        ShadowActivity shadow = shadowOf(splash);
-        long end = System.currentTimeMillis() + 20000;
-        while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+    /**
+     * Runs a splash until it routes on. Its config fetch goes through a proxy port that nothing
+     * listens on, so it fails at once without touching the network.
+     */
+    private static Intent leaveSplash() throws Exception {
+        int deadPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
         }
-        assertTrue(splash.isFinishing());
-        return shadow.getNextStartedActivity();
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(deadPort));
+        try {
+            Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+            ShadowLooper main = shadowOf(getMainLooper());
+            long end = System.currentTimeMillis() + 20000;
+            while (main.isIdle() && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+            main.idle();
+            // With ad ids of "11" the splash holds for a second before it routes.
+            main.idleFor(Duration.ofMillis(999));
+            assertNull(shadowOf(splash).peekNextStartedActivity());
+            main.idleFor(Duration.ofMillis(1));
+            assertTrue(splash.isFinishing());
+            return shadowOf(splash).getNextStartedActivity();
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
     }
 
     private static TextView pageButton(ViewPager pager, String text) {
