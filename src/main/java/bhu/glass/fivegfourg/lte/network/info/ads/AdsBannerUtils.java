@@ -2,11 +2,11 @@ package bhu.glass.fivegfourg.lte.network.info.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+
+import bhu.glass.fivegfourg.lte.network.info.UtilFol.AppManagerClass;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -37,7 +37,7 @@ public class AdsBannerUtils {
      * AdView replaces the container's children and reports its load through adsInterface.
      */
     public void callAdMobBanner(FrameLayout container, String admobId, Activity activity, AdsInterface adsInterface) {
-        if (admobId.equalsIgnoreCase("11") || !isNetworkAvailable()) {
+        if (admobId.equalsIgnoreCase("11") || !AppManagerClass.isOnline(context)) {
             adsInterface.loadToFail();
             return;
         }
@@ -58,15 +58,5 @@ public class AdsBannerUtils {
             }
         });
         adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    /**
-     * This returns false when there is no active network, and also when there is one that is not
-     * connected.
-     */
-    private boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }

@@ -1,11 +1,10 @@
 package bhu.glass.fivegfourg.lte.network.info.ads;
 
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import androidx.annotation.NonNull;
+
+import bhu.glass.fivegfourg.lte.network.info.UtilFol.AppManagerClass;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -37,7 +36,7 @@ public class AdsLoadUtil {
      * shown; nextActivity runs when the shown ad is dismissed and a failed load calls loadToFail.
      */
     public void callAdMobAds(String admobId, Activity activity, FullscreenAds fullscreenAds) {
-        if (admobId.equalsIgnoreCase("11") || !isNetworkAvailable()) {
+        if (admobId.equalsIgnoreCase("11") || !AppManagerClass.isOnline(context)) {
             fullscreenAds.loadToFail();
             return;
         }
@@ -69,15 +68,5 @@ public class AdsLoadUtil {
             }
         });
         interstitialAd.show(activity);
-    }
-
-    /**
-     * This returns false when there is no active network, and also when there is one that is not
-     * connected.
-     */
-    private boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
     }
 }
