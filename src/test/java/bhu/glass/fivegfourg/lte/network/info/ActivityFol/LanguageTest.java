@@ -57,10 +57,12 @@ public class LanguageTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intro_Activity.class.getName(), next.getComponent().getClassName());
-        Configuration config = Robolectric.buildActivity(Intro_Activity.class, next).setup().get()
-                .getResources().getConfiguration();
+        Intro_Activity intro = Robolectric.buildActivity(Intro_Activity.class, next).setup().get();
+        Configuration config = intro.getResources().getConfiguration();
         assertEquals("ar", config.getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, config.getLayoutDirection());
+        TextView title = intro.binding.viewPagerMain.findViewById(R.id.intro_1);
+        assertEquals("تحقق من شبكتك", title.getText().toString());
     }
 
     @Test
