@@ -10,6 +10,7 @@ import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -67,14 +68,14 @@ public class CarrierInfoActivity extends BaseActivity {
 
 
                     if (ContextCompat.checkSelfPermission(CarrierInfoActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                        // The request is asynchronous; no result callback here re-runs
-                        // CarrierInfo, so values appear only on a later visit.
+                        // The request is asynchronous; onRequestPermissionsResult re-runs
+                        // CarrierInfo once it is granted.
                         ActivityCompat.requestPermissions(CarrierInfoActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 259);
                     }
 
                     // If the user has not yet granted READ_PHONE_STATE, this query runs before any
                     // answer, and the resulting exception is swallowed by the catch below, leaving
-                    // the fields blank.
+                    // the fields blank until the grant.
                     List<SubscriptionInfo> subscription = SubscriptionManager.from(CarrierInfoActivity.this).getActiveSubscriptionInfoList();
                     for (SubscriptionInfo info : subscription) {
                         // Every iteration reads element 0, so with several active SIMs the fields
@@ -103,6 +104,14 @@ public class CarrierInfoActivity extends BaseActivity {
             e.printStackTrace();
         }
     }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 259 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            CarrierInfo();
+        }
+    }
+
     /**
      * Sizes are given in the Resizer's reference units, for example a 950 by 200 row, and scaled
      * to the measured screen.

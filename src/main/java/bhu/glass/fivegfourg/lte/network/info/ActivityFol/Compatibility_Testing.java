@@ -125,10 +125,14 @@ public class Compatibility_Testing extends BaseActivity {
 
         } else {
 
-            // This branch is reached only with no data link; a "PermissionNotGranted" or "5G"
-            // result from getNetworkClass falls to "Unknown".
+            // This branch is reached without an LTE mobile link (Wi-Fi, 2G/3G data or none); a
+            // "PermissionNotGranted" or "5G" result from getNetworkClass falls to "Unknown".
             String networkClass = getNetworkClass(this);
-            if (networkClass.equals("3G")) {
+            if (networkClass.equals("4G")) {
+
+                binding.compatibilityTxtNetworkType.setText("4G");
+
+            } else if (networkClass.equals("3G")) {
 
                 binding.compatibilityTxtNetworkType.setText("3G");
 
@@ -153,16 +157,12 @@ public class Compatibility_Testing extends BaseActivity {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Mobile data connection
         android.net.NetworkInfo network4G = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        // Wi-Fi connection
-        android.net.NetworkInfo networkWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        // This returns true for any connected or connecting mobile link, or a connected Wi-Fi
-        // link, so "4G" is shown whenever any data link is up, not only on LTE.
+        // True only for a connected or connecting mobile link whose radio is LTE.
         return (
                 // Mobile
-                (network4G != null && (network4G.isConnected() || network4G.isConnectedOrConnecting()))
-                        // WIFI
-                        || (networkWifi != null && networkWifi.isConnected())
+                (network4G != null && (network4G.isConnected() || network4G.isConnectedOrConnecting())
+                        && network4G.getSubtype() == TelephonyManager.NETWORK_TYPE_LTE)
         );
 
     }
@@ -225,7 +225,11 @@ public class Compatibility_Testing extends BaseActivity {
                 || networkType == TelephonyManager.NETWORK_TYPE_EVDO_A
                 || networkType == TelephonyManager.NETWORK_TYPE_HSDPA
                 || networkType == TelephonyManager.NETWORK_TYPE_HSPA
-                || networkType == TelephonyManager.NETWORK_TYPE_HSUPA) {
+                || networkType == TelephonyManager.NETWORK_TYPE_HSUPA
+                || networkType == TelephonyManager.NETWORK_TYPE_HSPAP
+                || networkType == TelephonyManager.NETWORK_TYPE_EVDO_B
+                || networkType == TelephonyManager.NETWORK_TYPE_EHRPD
+                || networkType == TelephonyManager.NETWORK_TYPE_TD_SCDMA) {
             res = "3G";
         } else if (networkType == TelephonyManager.NETWORK_TYPE_LTE)
         {

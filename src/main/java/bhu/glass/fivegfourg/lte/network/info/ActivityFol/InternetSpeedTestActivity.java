@@ -22,6 +22,7 @@ import com.example.internet_speed_testing.InternetSpeedBuilder;
 import com.example.internet_speed_testing.ProgressionModel;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -115,17 +116,15 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                                 // gauge; values under 1 KiB format as a bare number
                                                 // like "0.50" and are skipped.
                                                 if (uploadSpeedMbps.length() > 4) {
-                                                    // The gauge is driven in the megabyte range; a Kbps
-                                                    // reading is divided by 1000, e.g. 512.00 Kbps
-                                                    // becomes 0.512 on the dial.
+                                                    // The gauge shows the value in the unit that
+                                                    // formatFileSize just set, e.g. 512.00 Kbps
+                                                    // becomes 512 on the dial.
                                                     if (uploadSpeedMbps.endsWith("Kbps")) {
                                                         float speedValue = 0.0f;
                                                         try {
                                                             // formatFileSizeWithout returns the same number with
-                                                            // no suffix; a locale that uses a comma decimal
-                                                            // separator makes parseFloat throw, leaving the
-                                                            // gauge at 0.
-                                                            speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getUploadSpeed().doubleValue())) / 1000;
+                                                            // no suffix and a dot decimal separator.
+                                                            speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getUploadSpeed().doubleValue()));
                                                         } catch (NumberFormatException e) {
                                                             e.printStackTrace();
                                                         }
@@ -155,12 +154,12 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                             binding.internetSpeedTxtDownloadSpeed.setText(speed);
                                             String abc = formatFileSize(progressionModel.getDownloadSpeed().doubleValue());
                                             if (abc.length() > 4) {
-                                                // Same scaling as upload: Kbps readings are divided
-                                                // by 1000 before reaching the gauge.
+                                                // Same as upload: Kbps readings reach the gauge
+                                                // in Kbps.
                                                 if (abc.endsWith("Kbps")) {
                                                     float speedValue = 0.0f;
                                                     try {
-                                                        speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue())) / 1000;
+                                                        speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue()));
                                                     } catch (NumberFormatException e) {
                                                         e.printStackTrace();
                                                     }
@@ -320,8 +319,8 @@ public class InternetSpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * Same scaling as formatFileSize but with no unit text and no gauge change, so the result can
-     * be parsed as a float in locales whose decimal separator is a dot.
+     * Same scaling as formatFileSize but with no unit text, no gauge change and always a dot
+     * decimal separator, so the result can be parsed as a float in every locale.
      */
     public String formatFileSizeWithout(double size) {
         double binaryPrefix = 1024;
@@ -332,7 +331,7 @@ public class InternetSpeedTestActivity extends BaseActivity {
         double terabyte = gigabyte / binaryPrefix;
 
         String sizeStr;
-        DecimalFormat formatSize = new DecimalFormat("0.00");
+        DecimalFormat formatSize = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
         if (terabyte > 1) {
             sizeStr = formatSize.format(terabyte).concat(" ");

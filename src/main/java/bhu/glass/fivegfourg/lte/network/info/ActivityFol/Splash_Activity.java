@@ -44,9 +44,9 @@ public class Splash_Activity extends BaseActivity {
 
                     @Override
                     public void callNativePreload() {
-                        // This reads the static isFirstRun, which is set only in NextActivity, so
-                        // a preload requested before NextActivity runs sees the value left from an
-                        // earlier read, or false on a fresh process.
+                        // This runs before NextActivity, so the flag is read here from the same
+                        // preference that NextActivity routes by.
+                        isFirstRun = getSharedPreferences("MyPrefs", MODE_PRIVATE).getBoolean("isFirstRun", true);
                         if (isFirstRun) {
                             AdsVariable.adsPreloadUtilsLanguage = new AdsPreloadUtils(Splash_Activity.this);
                             AdsVariable.adsPreloadUtilsLanguage.callPreloadSmallNative(AdsVariable.native_language);

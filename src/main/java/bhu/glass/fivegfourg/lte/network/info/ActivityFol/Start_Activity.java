@@ -217,12 +217,12 @@ public class Start_Activity extends BaseActivity {
                 if (!mStopHandler) {
                     try {
                         // With no active network, GetNetworkConnectionType throws. The catch then
-                        // keeps the previous type and SSID, so the label shows the last known
-                        // values.
+                        // clears the type, so the label shows the no-connection text.
                         net_connection_type = GetNetworkConnectionType(Start_Activity.this);
                         current_ssid = GetCurrentSSID(Start_Activity.this);
                     } catch (Exception e) {
                         Log.e("net", e.toString());
+                        net_connection_type = "";
                     }
                     // "WIFI" and "MOBILE" are the NetworkInfo type names. Any other type, such as
                     // Ethernet, shows the no-connection text.
@@ -342,7 +342,7 @@ public class Start_Activity extends BaseActivity {
                 mStartTX = txBytes;
 
             // Reposts itself without any stop flag, so this loop runs until the handler's
-            // callbacks are removed.
+            // callbacks are removed in onDestroy.
             mHandler.postDelayed(mRunnable, 1000);
         }
     };
@@ -398,7 +398,7 @@ public class Start_Activity extends BaseActivity {
     public void BindWiFiAndSimData() {
         try {
             wifi_receiver = new WifiReceiver();
-            // This receiver is registered here, and this class never unregisters it.
+            // This receiver is registered here and unregistered in onDestroy.
             registerReceiver(wifi_receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
             wifi_manager.startScan();
             wifi_info = wifi_manager.getConnectionInfo();
@@ -671,5 +671,20 @@ public class Start_Activity extends BaseActivity {
     @Override
     public void onBackPressed() {
         rateDialog();
+    }
+
+    /**
+     * Stops both one-second loops and the scan receiver, so a finished or recreated screen is
+     * released.
+     */
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        try {
+            unregisterReceiver(wifi_receiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
     }
 }

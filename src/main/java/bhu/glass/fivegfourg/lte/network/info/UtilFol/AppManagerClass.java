@@ -50,12 +50,12 @@ public class AppManagerClass {
         ConnectivityManager cm = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
 
-         // The null check must come first because the later checks call methods on the active
-         // network.
+         // The null check must come first because the later checks call methods on the same
+         // active network.
          if (activeNetworkInfo != null
                 && activeNetworkInfo.isConnectedOrConnecting()
-                && cm.getActiveNetworkInfo().isAvailable()
-                && cm.getActiveNetworkInfo().isConnected()) {
+                && activeNetworkInfo.isAvailable()
+                && activeNetworkInfo.isConnected()) {
             is_online=true;
             return true;
         } else {

@@ -135,7 +135,11 @@ public class AdsPreloadUtils {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 interstitialAdmob = null;
-                                // Fall back to the normal id
+                                // Fall back to the normal id, unless it is "11" (not used)
+                                if (admobIdNormal.equalsIgnoreCase("11")) {
+                                    isRunning = true;
+                                    return;
+                                }
                                 AdRequest adRequest = new AdRequest.Builder().build();
                                 // On the first failure, the second attempt uses admobIdNormal
                                 // instead of repeating admobId. A failure there only logs, so one
@@ -293,7 +297,10 @@ public class AdsPreloadUtils {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
-                        // Fall back to the normal id
+                        // Fall back to the normal id, unless it is "11" (not used)
+                        if (admobIdNormal.equalsIgnoreCase("11")) {
+                            return;
+                        }
                         smallNativeAdLoader = new AdLoader.Builder(context, admobIdNormal).withAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -413,7 +420,10 @@ public class AdsPreloadUtils {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
-                        // Fall back to the normal id
+                        // Fall back to the normal id, unless it is "11" (not used)
+                        if (admobIdNormal.equalsIgnoreCase("11")) {
+                            return;
+                        }
                         bigNativeAdLoader = new AdLoader.Builder(context, admobIdNormal).withAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -101,6 +102,16 @@ public class InformationToolsTest {
         assertEquals("404", activity.binding.carrierTxtMcc.getText().toString());
         assertEquals("10", activity.binding.carrierTxtMnc.getText().toString());
         assertEquals("----", activity.binding.carrierTxtSubscriptionNo.getText().toString());
+
+        // Asked for on this screen, the phone-state permission fills the fields once granted.
+        shadowOf((android.app.Application) context).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(subscriptions).setReadPhoneStatePermission(false);
+        CarrierInfoActivity asking = Robolectric.buildActivity(CarrierInfoActivity.class).setup().get();
+        assertEquals("", asking.binding.carrierTxtCarrierName.getText().toString());
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(subscriptions).setReadPhoneStatePermission(true);
+        asking.onRequestPermissionsResult(259, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Airtel", asking.binding.carrierTxtCarrierName.getText().toString());
 
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         Robolectric.buildActivity(CarrierInfoActivity.class).setup();

@@ -2,9 +2,12 @@ package bhu.glass.fivegfourg.lte.network.info.ActivityFol;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -47,6 +51,29 @@ public class StartTest {
         shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Airtel");
         connect(ConnectivityManager.TYPE_MOBILE, "MOBILE");
         assertEquals("Airtel", activity.binding.connectionName.getText().toString());
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        tick();
+        assertEquals(activity.getString(R.string.no_conn), activity.binding.connectionName.getText().toString());
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsLoopsAndScanReceiver() {
+        ShadowTrafficStats.setTotalRxBytes(0);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ActivityController<Start_Activity> controller = Robolectric.buildActivity(Start_Activity.class).setup();
+        Start_Activity activity = controller.get();
+        Intent scan = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+        assertTrue(activity.mHandler.hasCallbacks(activity.mRunnable));
+        assertTrue(shadowOf(activity.getApplication()).hasReceiverForIntent(scan));
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(activity.getApplication()).hasReceiverForIntent(scan));
+        assertFalse(activity.mHandler.hasCallbacks(activity.mRunnable));
+        String shown = activity.binding.connectionName.getText().toString();
+        tick();
+        assertEquals(shown, activity.binding.connectionName.getText().toString());
     }
 
     @Test

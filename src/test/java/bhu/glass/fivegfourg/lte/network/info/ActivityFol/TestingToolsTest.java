@@ -54,6 +54,11 @@ public class TestingToolsTest {
         assertEquals("----", none.binding.compatibilityTxtNetworkName.getText().toString());
         assertEquals("Unknown", none.binding.compatibilityTxtNetworkType.getText().toString());
         assertEquals("3G", compatibility("", TelephonyManager.NETWORK_TYPE_HSPA).binding.compatibilityTxtNetworkType.getText().toString());
+
+        // On Wi-Fi the class is still the phone's own radio, not 4G.
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals("2G", compatibility("", TelephonyManager.NETWORK_TYPE_EDGE).binding.compatibilityTxtNetworkType.getText().toString());
     }
 
     /** Sets the screen's own telephony state (each screen context has its own) before onCreate. */
