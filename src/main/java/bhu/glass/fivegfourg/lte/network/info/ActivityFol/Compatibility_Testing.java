@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
 import bhu.glass.fivegfourg.lte.network.info.R;
@@ -200,10 +201,19 @@ public class Compatibility_Testing extends BaseActivity {
         return false;
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            setNetworkInfo();
+        }
+    }
+
     public String getNetworkClass(Context context) {
 
         // Without READ_PHONE_STATE getNetworkType is not called; the permission is requested and a
-        // sentinel string is returned at once. The context must be an Activity for this cast.
+        // sentinel string is returned at once, and onRequestPermissionsResult runs the test again
+        // once it is granted. The context must be an Activity for this cast.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_PHONE_STATE}, 123);
             return "PermissionNotGranted";

@@ -10,6 +10,7 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -71,8 +72,8 @@ public class SimDetailsActivity extends BaseActivity {
                 binding.simInfoRelMain.setVisibility(View.GONE);
             } else {
                 if (ContextCompat.checkSelfPermission(SimDetailsActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-                    // As in CarrierInfoActivity, no result callback re-runs SimInfo, so values
-                    // appear only on a later visit.
+                    // As in CarrierInfoActivity, onRequestPermissionsResult re-runs SimInfo once
+                    // it is granted.
                     ActivityCompat.requestPermissions(SimDetailsActivity.this, new String[]{Manifest.permission.READ_PHONE_STATE}, 259);
                 }
 
@@ -122,6 +123,14 @@ public class SimDetailsActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 259 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            SimInfo();
+        }
+    }
+
     /**
      * Shows one SIM's detail layout at a time and marks its tab.
      */
@@ -165,6 +174,10 @@ public class SimDetailsActivity extends BaseActivity {
             case TelephonyManager.NETWORK_TYPE_HSDPA:
             case TelephonyManager.NETWORK_TYPE_HSPA:
             case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                 return "3G";
             case TelephonyManager.NETWORK_TYPE_LTE:
                 return "4G";

@@ -144,6 +144,16 @@ public class InformationToolsTest {
         activity.binding.sim1.performClick();
         assertEquals(View.VISIBLE, activity.binding.simInfoSim1detailLayout.getVisibility());
 
+        // Asked for on this screen, the phone-state permission fills the SIMs once granted.
+        shadowOf((android.app.Application) context).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(subscriptions).setReadPhoneStatePermission(false);
+        SimDetailsActivity asking = Robolectric.buildActivity(SimDetailsActivity.class).setup().get();
+        assertEquals("----", asking.binding.sim1Layout.sim1DetailTxtPhoneNo.getText().toString());
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(subscriptions).setReadPhoneStatePermission(true);
+        asking.onRequestPermissionsResult(259, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("+919800000001", asking.binding.sim1Layout.sim1DetailTxtPhoneNo.getText().toString());
+
         shadowOf(telephony).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         SimDetailsActivity noSim = Robolectric.buildActivity(SimDetailsActivity.class).setup().get();
         assertEquals(View.VISIBLE, noSim.binding.simInfoLinNoSim.getVisibility());

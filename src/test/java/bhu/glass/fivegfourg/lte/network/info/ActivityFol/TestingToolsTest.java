@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.CellSignalStrength;
@@ -46,14 +47,17 @@ public class TestingToolsTest {
         assertEquals("Jio", lte.binding.compatibilityTxtNetworkName.getText().toString());
         assertEquals("4G", lte.binding.compatibilityTxtNetworkType.getText().toString());
 
-        // No data link: the class comes from the phone's network type.
+        // No data link: the class comes from the phone's network type, once phone state may be read.
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        Compatibility_Testing asking = compatibility("", TelephonyManager.NETWORK_TYPE_HSPA);
+        assertEquals("Unknown", asking.binding.compatibilityTxtNetworkType.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        asking.onRequestPermissionsResult(123, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("3G", asking.binding.compatibilityTxtNetworkType.getText().toString());
         Compatibility_Testing none = compatibility("", TelephonyManager.NETWORK_TYPE_UNKNOWN);
         assertEquals("----", none.binding.compatibilityTxtNetworkName.getText().toString());
         assertEquals("Unknown", none.binding.compatibilityTxtNetworkType.getText().toString());
-        assertEquals("3G", compatibility("", TelephonyManager.NETWORK_TYPE_HSPA).binding.compatibilityTxtNetworkType.getText().toString());
 
         // On Wi-Fi the class is still the phone's own radio, not 4G.
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
