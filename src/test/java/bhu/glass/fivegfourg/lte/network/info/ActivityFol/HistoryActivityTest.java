@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 12: the history list, its delete dialog and the empty state. */
+/** The history list, its delete dialog and the empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
 

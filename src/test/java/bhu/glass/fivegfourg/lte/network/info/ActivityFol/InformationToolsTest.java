@@ -42,7 +42,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.net.InetAddress;
 
-/** Jobs 13, 14 and 15: network info, carrier info and SIM details. */
+/** Network info, carrier info and SIM details. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationToolsTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -37,8 +37,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 11 against a throttled HTTP server on 127.0.0.1 (a 2 MiB file to download, any upload
- * accepted), so the measured speeds land in the Mbps range that moves the gauge.
+ * The speed test against a throttled HTTP server on 127.0.0.1 (a 2 MiB file to download, any
+ * upload accepted), so the measured speeds land in the Mbps range that moves the gauge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InternetSpeedTestActivityTest {

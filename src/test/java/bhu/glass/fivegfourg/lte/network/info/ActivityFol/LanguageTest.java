@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import java.util.Collections;
 import java.util.TimeZone;
 
-/** Job 2: the language screen's list, Done and its two back paths. */
+/** The language screen's list, Done and its two back paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private final TimeZone zone = TimeZone.getDefault();

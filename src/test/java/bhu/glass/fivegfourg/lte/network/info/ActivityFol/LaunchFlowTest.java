@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-/** Jobs 1 and 3: the first launch walks Splash, Language, Intro to Start; a later one skips to Start. */
+/** The first launch walks Splash, Language, Intro to Start; a later one skips to Start. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
 

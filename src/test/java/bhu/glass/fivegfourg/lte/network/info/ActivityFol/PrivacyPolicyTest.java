@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Job 6: the privacy page is the packed asset. */
+/** The privacy page is the packed asset. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 

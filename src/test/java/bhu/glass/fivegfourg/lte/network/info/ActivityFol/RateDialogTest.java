@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** Job 5: back on the home screen asks for a rating. */
+/** Back on the home screen asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
     private Start_Activity activity;

@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** Job 4: the home screen's connection name and per-second traffic. */
+/** The home screen's connection name and per-second traffic. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final ConnectivityManager connectivity =

@@ -28,7 +28,7 @@ import org.robolectric.shadows.SignalStrengthBuilder;
 import java.time.Duration;
 import java.util.Collections;
 
-/** Jobs 9 and 10: the compatibility test and the signal test. */
+/** The compatibility test and the signal test. */
 @RunWith(RobolectricTestRunner.class)
 public class TestingToolsTest {
     private final ConnectivityManager connectivity =

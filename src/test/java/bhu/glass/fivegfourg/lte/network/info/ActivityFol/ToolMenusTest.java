@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: Force LTE's confirm dialog, and every menu button opening its screen. */
+/** Force LTE's confirm dialog, and every menu button opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolMenusTest {
 

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 16: ad blocks and ad-gated buttons on the stand-in SDK, and the splash's remote ad config. */
+/** Ad blocks and ad-gated buttons on the stand-in SDK, and the splash's remote ad config. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final Map<Field, Object> saved = new HashMap<>();
