@@ -7,7 +7,7 @@ import android.view.View;
 
 import bhu.glass.fivegfourg.lte.network.info.UtilFol.BaseActivity;
 import bhu.glass.fivegfourg.lte.network.info.UtilFol.Resizer;
-import bhu.glass.fivegfourg.lte.network.info.ads.AdsBannerUtils_1;
+import bhu.glass.fivegfourg.lte.network.info.ads.AdsBannerUtils;
 import bhu.glass.fivegfourg.lte.network.info.ads.AdsLoadUtil;
 import bhu.glass.fivegfourg.lte.network.info.ads.AdsVariable;
 import bhu.glass.fivegfourg.lte.network.info.databinding.ActivityOtherToolsBinding;
@@ -33,7 +33,7 @@ public class OtherToolsActivity extends BaseActivity {
         adsLoadUtil = new AdsLoadUtil(this);
 
         binding.mainBanner.shimmerEffect.startShimmer();
-        new AdsBannerUtils_1(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer, AdsVariable.banner_OtherTools, this, new AdsBannerUtils_1.AdsInterface() {
+        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer, AdsVariable.banner_OtherTools, this, new AdsBannerUtils.AdsInterface() {
             @Override
             public void nextActivity() {
                 // On success the container and the banner root are shown and the shimmer is

@@ -7,7 +7,7 @@ import android.view.View;
 
 import bhu.glass.fivegfourg.lte.network.info.UtilFol.BaseActivity;
 import bhu.glass.fivegfourg.lte.network.info.UtilFol.Resizer;
-import bhu.glass.fivegfourg.lte.network.info.ads.AdsBannerUtils_1;
+import bhu.glass.fivegfourg.lte.network.info.ads.AdsBannerUtils;
 import bhu.glass.fivegfourg.lte.network.info.ads.AdsLoadUtil;
 import bhu.glass.fivegfourg.lte.network.info.ads.AdsVariable;
 import bhu.glass.fivegfourg.lte.network.info.databinding.ActivityTestingToolsBinding;
@@ -42,7 +42,7 @@ public class Testing_Tools_Activity extends BaseActivity {
         // hides the whole banner block.
         binding.mainBanner.shimmerEffect.startShimmer();
 
-        new AdsBannerUtils_1(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer, AdsVariable.banner_TestingTools, Testing_Tools_Activity.this, new AdsBannerUtils_1.AdsInterface() {
+        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer, AdsVariable.banner_TestingTools, Testing_Tools_Activity.this, new AdsBannerUtils.AdsInterface() {
             @Override
             public void nextActivity() {
                 binding.mainBanner.adViewContainer.setVisibility(View.VISIBLE);
