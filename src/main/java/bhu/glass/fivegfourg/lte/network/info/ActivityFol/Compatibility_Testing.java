@@ -157,7 +157,7 @@ public class Compatibility_Testing extends BaseActivity {
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Mobile data connection
-        android.net.NetworkInfo network4G = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo network4G = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
         // True only for a connected or connecting mobile link whose radio is LTE.
         return (
@@ -176,11 +176,7 @@ public class Compatibility_Testing extends BaseActivity {
             Method getServiceState = phoneManager.getClass().getMethod("getServiceState");
             Object serviceState = getServiceState.invoke(phoneManager);
 
-            Class<?> signalStrength;
-
-            signalStrength = serviceState.getClass();
-
-            Method[] methods = signalStrength.getDeclaredMethods();
+            Method[] methods = serviceState.getClass().getDeclaredMethods();
 
             for (Method method : methods) {
                 method.setAccessible(true);

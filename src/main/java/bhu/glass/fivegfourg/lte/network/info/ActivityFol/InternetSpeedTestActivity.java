@@ -111,15 +111,14 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                             String speed = formatFileSize(progressionModel.getUploadSpeed().doubleValue());
                                             binding.internetSpeedTxtUploadSpeed.setText(speed);
                                             try {
-                                                String uploadSpeedMbps = formatFileSize(progressionModel.getUploadSpeed().doubleValue());
                                                 // Only strings longer than four characters move the
                                                 // gauge; values under 1 KiB format as a bare number
                                                 // like "0.50" and are skipped.
-                                                if (uploadSpeedMbps.length() > 4) {
+                                                if (speed.length() > 4) {
                                                     // The gauge shows the value in the unit that
                                                     // formatFileSize just set, e.g. 512.00 Kbps
                                                     // becomes 512 on the dial.
-                                                    if (uploadSpeedMbps.endsWith("Kbps")) {
+                                                    if (speed.endsWith("Kbps")) {
                                                         float speedValue = 0.0f;
                                                         try {
                                                             // formatFileSizeWithout returns the same number with
@@ -152,11 +151,10 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                         public void run() {
                                             String speed = formatFileSize(progressionModel.getDownloadSpeed().doubleValue());
                                             binding.internetSpeedTxtDownloadSpeed.setText(speed);
-                                            String abc = formatFileSize(progressionModel.getDownloadSpeed().doubleValue());
-                                            if (abc.length() > 4) {
+                                            if (speed.length() > 4) {
                                                 // Same as upload: Kbps readings reach the gauge
                                                 // in Kbps.
-                                                if (abc.endsWith("Kbps")) {
+                                                if (speed.endsWith("Kbps")) {
                                                     float speedValue = 0.0f;
                                                     try {
                                                         speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue()));
@@ -219,12 +217,12 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                                         networkType = "MobileData";
                                                         // On mobile data two rows are written: this one with
                                                         // the "Mobile" label and the general one below.
-                                                        dbHelper.InsertHistoryItem("MobileData", "Mobile", String.valueOf(currentTimeString + "\n" + dateString), String.valueOf(formatFileSize(progressionModel.getDownloadSpeed().doubleValue())), String.valueOf(formatFileSize(progressionModel.getUploadSpeed().doubleValue())));
+                                                        dbHelper.InsertHistoryItem("MobileData", "Mobile", currentTimeString + "\n" + dateString, formatFileSize(progressionModel.getDownloadSpeed().doubleValue()), formatFileSize(progressionModel.getUploadSpeed().doubleValue()));
                                                     }
                                                     // Written for every network type; a type that is
                                                     // neither WiFi nor mobile is saved with empty type
                                                     // strings.
-                                                    dbHelper.InsertHistoryItem(networkType, networkType, String.valueOf(currentTimeString + "\n" + dateString), String.valueOf(formatFileSize(progressionModel.getDownloadSpeed().doubleValue())), String.valueOf(formatFileSize(progressionModel.getUploadSpeed().doubleValue())));
+                                                    dbHelper.InsertHistoryItem(networkType, networkType, currentTimeString + "\n" + dateString, formatFileSize(progressionModel.getDownloadSpeed().doubleValue()), formatFileSize(progressionModel.getUploadSpeed().doubleValue()));
                                                     progressCheck = true;
                                                     resetTestButton();
                                                 }
@@ -338,9 +336,9 @@ public class InternetSpeedTestActivity extends BaseActivity {
         } else if (gigabyte > 1) {
             sizeStr = formatSize.format(gigabyte);
         } else if (megabyte > 1) {
-            sizeStr = formatSize.format(megabyte).concat("");
+            sizeStr = formatSize.format(megabyte);
         } else if (kilobyte > 1) {
-            sizeStr = formatSize.format(kilobyte).concat("");
+            sizeStr = formatSize.format(kilobyte);
         } else {
             sizeStr = formatSize.format(size);
         }

@@ -144,19 +144,13 @@ public class Language_Activity extends BaseActivity {
     }
 
     private void resize(Context context) {
-        int height;
-        int width;
         // Resizer.getheightandwidth runs before setSize, because setSize reads the screen metrics
         // it records.
         Resizer.getheightandwidth(context);
         // done is sized to 70 and back to 54, in the units Resizer.setSize uses, with the flag set
         // to true for both.
-        width = 70;
-        height = 70;
-        Resizer.setSize(binding.done, width, height, true);
-        width = 54;
-        height = 54;
-        Resizer.setSize(binding.back,width,height,true);
+        Resizer.setSize(binding.done, 70, 70, true);
+        Resizer.setSize(binding.back, 54, 54, true);
     }
 
     @Override

@@ -271,7 +271,6 @@ public class Start_Activity extends BaseActivity {
         @SuppressLint("SetTextI18n")
         public void run() {
             double rxBytes = TrafficStats.getTotalRxBytes();
-            double rxeee = TrafficStats.getTotalRxBytes();
             // Total bytes since boot minus the last sample gives roughly the bytes of the last
             // second.
             double rxBytesDiff = rxBytes - mStartRX;
@@ -304,9 +303,8 @@ public class Start_Activity extends BaseActivity {
             }
 
             double txBytes = TrafficStats.getTotalTxBytes();
-            double txdd = TrafficStats.getTotalTxBytes();
             // Upload uses the same scaling as download, with separate text and unit views.
-            double txBytesDiff = txdd - mStartTX;
+            double txBytesDiff = txBytes - mStartTX;
 
             binding.uploadSpeed.setText( new DecimalFormat("##.##").format(txBytesDiff) );
             binding.uUnit.setText(" bytes");

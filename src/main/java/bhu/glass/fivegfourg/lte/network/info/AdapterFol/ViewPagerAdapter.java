@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -48,9 +47,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // Each page's object is its root view, so this cast assumes the adapter_intro root is a
-        // RelativeLayout.
-        return view == ((RelativeLayout) object);
+        // Each page's object is its root view.
+        return view == object;
     }
 
     @NonNull
@@ -75,11 +73,11 @@ public class ViewPagerAdapter extends PagerAdapter {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((TextView) itemView.findViewById(R.id.next)).setAlpha(0.5f);
+                next.setAlpha(0.5f);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((TextView) itemView.findViewById(R.id.next)).setAlpha(1f);
+                        next.setAlpha(1f);
                     }
                 }, 100);
 
@@ -94,12 +92,12 @@ public class ViewPagerAdapter extends PagerAdapter {
             Resizer.setSize(imageView, 629, 633, true);
             fill.setImageResource(R.drawable.fill);
             unfill.setImageResource(R.drawable.unfill);
-            ((TextView) itemView.findViewById(R.id.next)).setText(context.getResources().getString(R.string.next));
+            next.setText(context.getResources().getString(R.string.next));
         } else {
             fill.setImageResource(R.drawable.unfill);
             unfill.setImageResource(R.drawable.fill);
             Resizer.setSize(imageView, 683, 676, true);
-            ((TextView) itemView.findViewById(R.id.next)).setText(context.getResources().getString(R.string.done));
+            next.setText(context.getResources().getString(R.string.done));
         }
         ((TextView) itemView.findViewById(R.id.intro_1)).setText(context.getResources().getString(stringOne[position]));
         ((TextView) itemView.findViewById(R.id.intro_sub_1)).setText(context.getResources().getString(stringTwo[position]));
@@ -112,9 +110,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // This reverses the addView done in instantiateItem. It expects the same RelativeLayout
-        // root.
-        container.removeView((RelativeLayout) object);
+        // This reverses the addView done in instantiateItem.
+        container.removeView((View) object);
     }
 
     public interface ClickInterface {
