@@ -202,10 +202,10 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                                     String networkType = "";
                                                     ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                                                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-                                                    // Defaults to 1, which equals
-                                                    // ConnectivityManager.TYPE_WIFI, so with no active
-                                                    // network the result is saved as WiFi.
-                                                    int networkTypeInt = 1;
+                                                    // Defaults to ConnectivityManager.TYPE_WIFI, so
+                                                    // with no active network the result is saved as
+                                                    // WiFi.
+                                                    int networkTypeInt = ConnectivityManager.TYPE_WIFI;
                                                     if (activeNetworkInfo != null) {
                                                         networkTypeInt = activeNetworkInfo.getType();
                                                     }

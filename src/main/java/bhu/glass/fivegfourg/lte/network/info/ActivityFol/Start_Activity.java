@@ -108,7 +108,7 @@ public class Start_Activity extends BaseActivity {
         // Fine location is requested because Wi-Fi scan results and SSID reads depend on it from
         // API 23; the result is not handled here, and request code 123 is not read anywhere in
         // this class.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(Start_Activity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 123);
             }
