@@ -99,13 +99,13 @@ public class Compatibility_Testing extends BaseActivity {
     private void setNetworkInfo() {
         binding.lottieAnimView.setVisibility(View.VISIBLE);
         binding.compatibilityRelCheckNetwork.setVisibility(View.GONE);
-        String getNetworkName = ((TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
+        String networkName = ((TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
         // A null or empty operator name is shown as "----".
-        if (getNetworkName == null || getNetworkName.length() <= 0) {
-            getNetworkName = "----";
+        if (networkName == null || networkName.length() <= 0) {
+            networkName = "----";
         }
 
-        binding.compatibilityTxtNetworkName.setText(getNetworkName);
+        binding.compatibilityTxtNetworkName.setText(networkName);
 
         // The loading animation stays on screen for 3000 ms before the result panel is shown,
         // although the text is already set below.

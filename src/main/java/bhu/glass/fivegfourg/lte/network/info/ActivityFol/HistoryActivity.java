@@ -118,7 +118,7 @@ public class HistoryActivity extends BaseActivity {
                     // action_name picks which delete runs when the shared dialog is confirmed, so
                     // it must be set before the dialog opens.
                     action_name = delete_all;
-                    DeleteAllHistory();
+                    DeleteHistoryDialog();
                 } else {
                     AppManagerClass.ShowErrorToast(HistoryActivity.this, getResources().getString(R.string.no_record));
                 }
@@ -148,7 +148,7 @@ public class HistoryActivity extends BaseActivity {
                     // The row id is taken from the item at pos in the reversed list, so it matches
                     // what the user tapped.
                     row_id = array_history.get(pos).row_id;
-                    DeleteAllHistory();
+                    DeleteHistoryDialog();
                 }
             }
         };
@@ -158,7 +158,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * The same dialog serves single and full deletes, chosen by action_name and row_id.
      */
-    public void DeleteAllHistory() {
+    public void DeleteHistoryDialog() {
         Dialog dialog = new Dialog(HistoryActivity.this);
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

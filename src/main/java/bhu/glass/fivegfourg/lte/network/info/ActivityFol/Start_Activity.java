@@ -472,13 +472,13 @@ public class Start_Activity extends BaseActivity {
      * the app closes only through this dialog.
      */
     public void rateDialog() {
-        final Dialog mapdailog = new Dialog(this);
+        final Dialog ratingDialog = new Dialog(this);
 
         // requestFeature must come before setContentView, or the window rejects it.
-        mapdailog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        mapdailog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        ratingDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         RatePopupBinding ratingDialogBinding = RatePopupBinding.inflate(getLayoutInflater());
-        mapdailog.setContentView(ratingDialogBinding.getRoot());
+        ratingDialog.setContentView(ratingDialogBinding.getRoot());
         // The screen is measured again so the dialog's sizes scale the same way as the screen's.
         Resizer.getheightandwidth(this);
 
@@ -496,7 +496,7 @@ public class Start_Activity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // "Later" closes every task of this app, which exits without rating.
-                mapdailog.dismiss();
+                ratingDialog.dismiss();
                 ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
                 if (am != null) {
                     List<ActivityManager.AppTask> tasks = am.getAppTasks();
@@ -520,13 +520,13 @@ public class Start_Activity extends BaseActivity {
                     Toast.makeText(Start_Activity.this, getResources().getString(R.string.rate_toast), Toast.LENGTH_SHORT).show();
                 } else if (star == 1) {
                     mail(1);
-                    mapdailog.dismiss();
+                    ratingDialog.dismiss();
                 } else if (star == 2) {
                     mail(1);
-                    mapdailog.dismiss();
+                    ratingDialog.dismiss();
                 } else if (star == 3) {
                     mail(1);
-                    mapdailog.dismiss();
+                    ratingDialog.dismiss();
                 } else if (star == 4) {
                     mail(0);
                     ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
@@ -540,7 +540,7 @@ public class Start_Activity extends BaseActivity {
                         }
 
                     }
-                    mapdailog.dismiss();
+                    ratingDialog.dismiss();
                 } else if (star == 5) {
                     mail(0);
                     ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
@@ -554,7 +554,7 @@ public class Start_Activity extends BaseActivity {
                         }
 
                     }
-                    mapdailog.dismiss();
+                    ratingDialog.dismiss();
                 }
             }
         });
@@ -627,7 +627,7 @@ public class Start_Activity extends BaseActivity {
             }
         });
 
-        mapdailog.show();
+        ratingDialog.show();
     }
 
     /**

@@ -111,19 +111,19 @@ public class DBHelper extends SQLiteOpenHelper {
                 HistoryClass history = new HistoryClass();
                 int KeyRowIdIndex = cursor.getColumnIndex(KEY_ROW_ID);
                 int KeyConnectionIndex = cursor.getColumnIndex(KEY_CONNECTION_TYPE);
-                int KeyWIFINameTypeIndex = cursor.getColumnIndex(KEY_WIFI_NAME);
+                int KeyWifiNameIndex = cursor.getColumnIndex(KEY_WIFI_NAME);
                 int KeyDateTimeIndex = cursor.getColumnIndex(KEY_DATE_TIME);
-                int KeyDownloadNameIndex = cursor.getColumnIndex(KEY_DOWNLOAD_SPEED);
-                int KeyUploadNameIndex = cursor.getColumnIndex(KEY_UPLOAD_SPEED);
+                int KeyDownloadSpeedIndex = cursor.getColumnIndex(KEY_DOWNLOAD_SPEED);
+                int KeyUploadSpeedIndex = cursor.getColumnIndex(KEY_UPLOAD_SPEED);
 
                 // A column missing from the result leaves that field at its empty-string or zero
                 // default instead of throwing.
                 if (KeyRowIdIndex >= 0) history.setRow_id(cursor.getInt(KeyRowIdIndex));
                 if (KeyConnectionIndex >= 0) history.setConnection_type(cursor.getString(KeyConnectionIndex));
-                if (KeyWIFINameTypeIndex >= 0) history.setWifi_name(cursor.getString(KeyWIFINameTypeIndex));
+                if (KeyWifiNameIndex >= 0) history.setWifi_name(cursor.getString(KeyWifiNameIndex));
                 if (KeyDateTimeIndex >= 0) history.setDate_tx(cursor.getString(KeyDateTimeIndex));
-                if (KeyDownloadNameIndex >= 0) history.setDownload_tx(cursor.getString(KeyDownloadNameIndex));
-                if (KeyUploadNameIndex >= 0) history.setUpload_tx(cursor.getString(KeyUploadNameIndex));
+                if (KeyDownloadSpeedIndex >= 0) history.setDownload_tx(cursor.getString(KeyDownloadSpeedIndex));
+                if (KeyUploadSpeedIndex >= 0) history.setUpload_tx(cursor.getString(KeyUploadSpeedIndex));
 
                 data.add(history);
             }
