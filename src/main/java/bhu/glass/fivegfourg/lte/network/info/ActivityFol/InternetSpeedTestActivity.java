@@ -118,23 +118,13 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                                     // The gauge shows the value in the unit that
                                                     // formatFileSize just set, e.g. 512.00 Kbps
                                                     // becomes 512 on the dial.
-                                                    if (speed.endsWith("Kbps")) {
-                                                        float speedValue = 0.0f;
-                                                        try {
-                                                            // formatFileSizeWithout returns the same number with
-                                                            // no suffix and a dot decimal separator.
-                                                            speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getUploadSpeed().doubleValue()));
-                                                        } catch (NumberFormatException e) {
-                                                            e.printStackTrace();
-                                                        }
+                                                    try {
+                                                        // formatFileSizeWithout returns the same number with
+                                                        // no suffix and a dot decimal separator.
+                                                        float speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getUploadSpeed().doubleValue()));
                                                         binding.internetSpeedSeekArc.speedTo(speedValue, 100);
-                                                    } else {
-                                                        try {
-                                                            float speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getUploadSpeed().doubleValue()));
-                                                            binding.internetSpeedSeekArc.speedTo(speedValue, 100);
-                                                        } catch (NumberFormatException e) {
-                                                            e.printStackTrace();
-                                                        }
+                                                    } catch (NumberFormatException e) {
+                                                        e.printStackTrace();
                                                     }
                                                 }
                                             } catch (NumberFormatException e) {
@@ -152,26 +142,13 @@ public class InternetSpeedTestActivity extends BaseActivity {
                                             String speed = formatFileSize(progressionModel.getDownloadSpeed().doubleValue());
                                             binding.internetSpeedTxtDownloadSpeed.setText(speed);
                                             if (speed.length() > 4) {
-                                                // Same as upload: Kbps readings reach the gauge
-                                                // in Kbps.
-                                                if (speed.endsWith("Kbps")) {
-                                                    float speedValue = 0.0f;
-                                                    try {
-                                                        speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue()));
-                                                    } catch (NumberFormatException e) {
-                                                        e.printStackTrace();
-                                                    }
+                                                // Same as upload: the gauge gets the value in the
+                                                // unit shown, e.g. 12.34 Mbps moves it to 12.34.
+                                                try {
+                                                    float speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue()));
                                                     binding.internetSpeedSeekArc.speedTo(speedValue, 100);
-                                                } else {
-                                                    try {
-                                                        // Mbps text gives the value as is, e.g. 12.34 Mbps
-                                                        // moves the gauge to 12.34.
-                                                        float speedValue = Float.parseFloat(formatFileSizeWithout(progressionModel.getDownloadSpeed().doubleValue()));
-                                                        binding.internetSpeedSeekArc.speedTo(speedValue, 100);
-                                                    } catch (NumberFormatException e) {
-                                                        e.printStackTrace();
-                                                    }
-
+                                                } catch (NumberFormatException e) {
+                                                    e.printStackTrace();
                                                 }
                                             }
                                         }
