@@ -126,10 +126,14 @@ public class Compatibility_Testing extends BaseActivity {
 
         } else {
 
-            // This branch is reached without an LTE mobile link (Wi-Fi, 2G/3G data or none); a
-            // "PermissionNotGranted" or "5G" result from getNetworkClass falls to "Unknown".
+            // This branch is reached without an LTE mobile link (Wi-Fi, 2G/3G/5G data or none); a
+            // "PermissionNotGranted" result from getNetworkClass falls to "Unknown".
             String networkClass = getNetworkClass(this);
-            if (networkClass.equals("4G")) {
+            if (networkClass.equals("5G")) {
+
+                binding.compatibilityTxtNetworkType.setText("5G");
+
+            } else if (networkClass.equals("4G")) {
 
                 binding.compatibilityTxtNetworkType.setText("4G");
 

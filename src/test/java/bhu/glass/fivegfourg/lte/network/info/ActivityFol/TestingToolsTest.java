@@ -63,6 +63,11 @@ public class TestingToolsTest {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals("2G", compatibility("", TelephonyManager.NETWORK_TYPE_EDGE).binding.compatibilityTxtNetworkType.getText().toString());
+
+        // 5G standalone data without an NR service state: the class still comes from the phone.
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_NR, true, NetworkInfo.State.CONNECTED));
+        assertEquals("5G", compatibility("", TelephonyManager.NETWORK_TYPE_NR).binding.compatibilityTxtNetworkType.getText().toString());
     }
 
     /** Sets the screen's own telephony state (each screen context has its own) before onCreate. */
